@@ -10,6 +10,7 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.math.IntNum;
 import java.lang.reflect.InvocationTargetException;
@@ -33,6 +34,7 @@ public class runtime extends ModuleBody {
   public static final ModuleMethod close$Mnscreen = primitive(6, "close-screen");
   public static final ModuleMethod string$Mnreplace$Mnall = primitive(7, "string-replace-all");
   public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = primitive(8, "yail-list-add-to-list!");
+  public static final ModuleMethod string$Mnempty$Qu = primitive(9, "string-empty?");
 
   private static ModuleMethod primitive(int selector, String name) {
     return new ModuleMethod($instance, selector, name, -4096);
@@ -55,6 +57,7 @@ public class runtime extends ModuleBody {
       case 6: Device.closeScreen((Form) $Stthis$Mnform$St); return null;
       case 7: return args[0].toString().replace(args[1].toString(), args[2].toString());
       case 8: list(args[0]).addAll(Arrays.asList(args).subList(1, args.length)); return null;
+      case 9: return args[0].toString().isEmpty();
       default: return super.applyN(method, args);
     }
   }
@@ -63,6 +66,18 @@ public class runtime extends ModuleBody {
     Object[] values = coerceArgs(name, ((LList) args).toArray(), types);
     try {
       return ((ModuleMethod) primitive).applyN(values);
+    } catch (Throwable e) {
+      throw sneakyThrow(e);
+    }
+  }
+
+  /** (and a b …) of delayed blocks: runs them in order until one is false. */
+  public static Object processAndDelayed$V(Object[] delayed) {
+    try {
+      for (Object block : delayed) {
+        if (((Procedure) block).apply0() == Boolean.FALSE) return Boolean.FALSE;
+      }
+      return Boolean.TRUE;
     } catch (Throwable e) {
       throw sneakyThrow(e);
     }

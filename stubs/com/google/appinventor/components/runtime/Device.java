@@ -22,7 +22,7 @@ import java.util.function.BooleanSupplier;
 
 public final class Device {
   static final String APP_PACKAGE = "io.zaldatec.adbonds007.PianoLites";
-  static final String FIRST_SCREEN = "Account";
+  static final String FIRST_SCREEN = "Screen1";
   private static final Deque<Form> screens = new ArrayDeque<>();
   private static final List<BooleanSupplier> pending = new ArrayList<>();
 

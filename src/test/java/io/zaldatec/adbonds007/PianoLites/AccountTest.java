@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.appinventor.components.runtime.Device;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import java.util.List;
 import org.junit.jupiter.api.Test;
 
 class AccountTest extends DeviceHarness {
@@ -44,9 +45,13 @@ class AccountTest extends DeviceHarness {
   }
 
   @Test
-  void bottomMenuAsksForEachScreen() {
-    String[][] taps = {{"Vertical_Arrangement1", "Screen1"}, {"Label5", "Screen1"},
-        {"Vertical_Arrangement2", "LeaderBoard"}, {"Label3", "LeaderBoard"},
+  void bottomMenuOpensEachScreenAndCloses() {
+    for (String tap : new String[] {"Vertical_Arrangement1", "Label5"}) {
+      Device.start("Account");
+      run(tap + " Click");
+      assertEquals(List.of("Screen1"), Device.screens().stream().map(s -> s.getClass().getSimpleName()).toList());
+    }
+    String[][] taps = {{"Vertical_Arrangement2", "LeaderBoard"}, {"Label3", "LeaderBoard"},
         {"Vertical_Arrangement4", "Shop"}, {"Label9", "Shop"}};
     for (String[] tap : taps) {
       Device.start("Account");
