@@ -35,6 +35,15 @@ public class runtime extends ModuleBody {
   public static final ModuleMethod string$Mnreplace$Mnall = primitive(7, "string-replace-all");
   public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = primitive(8, "yail-list-add-to-list!");
   public static final ModuleMethod string$Mnempty$Qu = primitive(9, "string-empty?");
+  public static final ModuleMethod $Pl = primitive(10, "+");
+  public static final ModuleMethod $Mn = primitive(11, "-");
+  public static final ModuleMethod $Gr = primitive(12, ">");
+  public static final ModuleMethod random$Mninteger = primitive(13, "random-integer");
+  public static final ModuleMethod quotient = primitive(14, "quotient");
+  public static final ModuleMethod yail$Mnnot = primitive(15, "yail-not");
+  public static final ModuleMethod yail$Mnlist$Mnlength = primitive(16, "yail-list-length");
+  public static final ModuleMethod yail$Mnlist$Mnempty$Qu = primitive(17, "yail-list-empty?");
+  private static final java.util.Random random = new java.util.Random();
 
   private static ModuleMethod primitive(int selector, String name) {
     return new ModuleMethod($instance, selector, name, -4096);
@@ -58,8 +67,28 @@ public class runtime extends ModuleBody {
       case 7: return args[0].toString().replace(args[1].toString(), args[2].toString());
       case 8: list(args[0]).addAll(Arrays.asList(args).subList(1, args.length)); return null;
       case 9: return args[0].toString().isEmpty();
+      case 10: return arithmetic(args, 1);
+      case 11: return arithmetic(args, -1);
+      case 12: return ((Number) args[0]).doubleValue() > ((Number) args[1]).doubleValue();
+      case 13: {
+        long low = ((Number) args[0]).longValue();
+        long high = ((Number) args[1]).longValue();
+        return IntNum.make(Math.min(low, high) + (long) (random.nextDouble() * (Math.abs(high - low) + 1)));
+      }
+      case 14: return IntNum.make((long) Math.floor(((Number) args[0]).doubleValue() / ((Number) args[1]).doubleValue()));
+      case 15: return args[0] == Boolean.FALSE;
+      case 16: return IntNum.make(list(args[0]).size());
+      case 17: return list(args[0]).isEmpty();
       default: return super.applyN(method, args);
     }
+  }
+
+  /** The sum (sign 1) or the difference (sign -1): exact while both are whole numbers. */
+  private static Number arithmetic(Object[] args, int sign) {
+    Number a = (Number) args[0];
+    Number b = (Number) args[1];
+    if (a instanceof IntNum && b instanceof IntNum) return IntNum.make(a.longValue() + sign * b.longValue());
+    return a.doubleValue() + sign * b.doubleValue();
   }
 
   public static Object callYailPrimitive(Object primitive, Object args, Object types, String name) {
@@ -120,6 +149,10 @@ public class runtime extends ModuleBody {
   public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
     Environment globals = environment("global$Mnvar$Mnenvironment");
     return globals.isBound(name) ? globals.get(name) : defaultValue;
+  }
+
+  public static Object lookupInCurrentFormEnvironment(Symbol name) {
+    return environment("form$Mnenvironment").get(name);
   }
 
   public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {

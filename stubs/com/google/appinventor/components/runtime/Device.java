@@ -112,6 +112,7 @@ public final class Device {
         case "show": show(form); break;
         case "set": component(form, words[1]).setProperty(words[2], value(String.join(" ", Arrays.copyOfRange(words, 3, words.length)))); break;
         case "tick": tick(form, Long.parseLong(words[1])); break;
+        case "touch": ((Canvas) component(form, words[1])).touch(Double.parseDouble(words[2]), Double.parseDouble(words[3])); break;
         case "back":
           if (!EventDispatcher.dispatchEvent(form, "BackPressed")) closeScreen(form);
           break;

@@ -24,10 +24,10 @@ class Screen1Test extends DeviceHarness {
   @Test
   void signingInStoresTheAccountAndOpensTheGame() throws Throwable {
     Screen1 screen = (Screen1) Device.start("Screen1");
-    String printed = run("set TextBox1 Text alex", "set PasswordTextBox1 Text piano123", "Login_Button Click");
+    run("set TextBox1 Text alex", "set PasswordTextBox1 Text piano123", "Login_Button Click");
     assertEquals("alex", screen.Tiny_DB1.GetValue("name", ""));
     assertEquals("piano123", screen.Tiny_DB1.GetValue("pass", ""));
-    assertTrue(printed.contains("Screen MainScreen is not in this app yet."), printed);
+    assertEquals("MainScreen", screen());
     Device.start("Account");
     assertEquals("alex", property("Label7", "Text"));
   }
