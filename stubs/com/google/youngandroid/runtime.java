@@ -100,6 +100,22 @@ public class runtime extends ModuleBody {
     }
   }
 
+  /** Calls body with each number from start to end, step apart. */
+  public static Object yailForRange(Object body, Object start, Object end, Object step) {
+    double from = ((Number) coerce(start, "number")).doubleValue();
+    double to = ((Number) coerce(end, "number")).doubleValue();
+    double by = ((Number) coerce(step, "number")).doubleValue();
+    if (by == 0) throw new YailRuntimeError("for range: the step must not be 0", "Runtime Error");
+    try {
+      for (double i = from; by > 0 ? i <= to : i >= to; i += by) {
+        ((Procedure) body).apply1(i == Math.rint(i) ? IntNum.make((long) i) : (Object) i);
+      }
+    } catch (Throwable e) {
+      throw sneakyThrow(e);
+    }
+    return null;
+  }
+
   /** (and a b …) of delayed blocks: runs them in order until one is false. */
   public static Object processAndDelayed$V(Object[] delayed) {
     try {
