@@ -47,17 +47,12 @@ class AccountTest extends DeviceHarness {
   @Test
   void bottomMenuOpensEachScreenAndCloses() {
     String[][] opens = {{"Vertical_Arrangement1", "Screen1"}, {"Label5", "Screen1"},
-        {"Vertical_Arrangement2", "LeaderBoard"}, {"Label3", "LeaderBoard"}};
+        {"Vertical_Arrangement2", "LeaderBoard"}, {"Label3", "LeaderBoard"},
+        {"Vertical_Arrangement4", "Shop"}, {"Label9", "Shop"}};
     for (String[] tap : opens) {
       Device.start("Account");
       run(tap[0] + " Click");
       assertEquals(List.of(tap[1]), Device.screens().stream().map(s -> s.getClass().getSimpleName()).toList());
-    }
-    String[][] taps = {{"Vertical_Arrangement4", "Shop"}, {"Label9", "Shop"}};
-    for (String[] tap : taps) {
-      Device.start("Account");
-      assertTrue(run(tap[0] + " Click").contains("Screen " + tap[1] + " is not in this app yet."), tap[0]);
-      assertEquals("Account", screen());
     }
   }
 

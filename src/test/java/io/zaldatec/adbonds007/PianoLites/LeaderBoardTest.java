@@ -36,13 +36,11 @@ class LeaderBoardTest extends DeviceHarness {
 
   @Test
   void bottomNavigationOpensTheOtherScreensAndCloses() {
-    for (String[] item : new String[][] {{"1", "Screen1"}, {"4", "Account"}}) {
+    for (String[] item : new String[][] {{"1", "Screen1"}, {"3", "Shop"}, {"4", "Account"}}) {
       Device.start("LeaderBoard");
       run("Bottom_Navigation1 ItemSelected " + item[0] + " x");
       assertEquals(List.of(item[1]), Device.screens().stream().map(s -> s.getClass().getSimpleName()).toList());
     }
-    Device.start("LeaderBoard");
-    assertTrue(run("Bottom_Navigation1 ItemSelected 3 Shop").contains("Screen Shop is not in this app yet."));
   }
 
   @Test

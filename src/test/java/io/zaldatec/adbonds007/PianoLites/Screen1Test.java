@@ -47,15 +47,10 @@ class Screen1Test extends DeviceHarness {
 
   @Test
   void bottomNavigationOpensEachScreen() {
-    for (String[] item : new String[][] {{"2", "LeaderBoard"}, {"4", "Account"}}) {
+    for (String[] item : new String[][] {{"2", "LeaderBoard"}, {"3", "Shop"}, {"4", "Account"}}) {
       Device.start("Screen1");
       run("Bottom_Navigation1 ItemSelected " + item[0] + " " + item[1]);
       assertEquals(item[1], screen());
-    }
-    for (String[] item : new String[][] {{"3", "Shop"}}) {
-      Device.start("Screen1");
-      String printed = run("Bottom_Navigation1 ItemSelected " + item[0] + " " + item[1]);
-      assertTrue(printed.contains("Screen " + item[1] + " is not in this app yet."), printed);
     }
   }
 }
