@@ -6,6 +6,7 @@ import com.google.youngandroid.runtime;
 import gnu.math.IntNum;
 import java.io.BufferedReader;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -43,6 +44,15 @@ public final class Device {
     } catch (IOException e) {
       throw new IllegalStateException("cannot make the app-data folder " + folder, e);
     }
+  }
+
+  /** A file in the app-data folder; on first use it starts as the seed of that name, when there is one. */
+  public static Path appDataFile(String name) throws IOException {
+    Path file = appData().resolve(name);
+    try (InputStream seed = Device.class.getResourceAsStream("/seed/" + name)) {
+      if (seed != null && !Files.exists(file)) Files.copy(seed, file);
+    }
+    return file;
   }
 
   /** Starts the app afresh on the named screen. */

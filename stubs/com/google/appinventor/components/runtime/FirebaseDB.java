@@ -4,7 +4,6 @@
 package com.google.appinventor.components.runtime;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -35,15 +34,7 @@ public class FirebaseDB extends Component {
     raise("TagList", new ArrayList<>(load().keySet()));
   }
 
-  private static Path file() throws IOException {
-    Path file = Device.appData().resolve("firebase.txt");
-    if (!Files.exists(file)) {
-      try (InputStream seed = FirebaseDB.class.getResourceAsStream("/seed/firebase.txt")) {
-        Files.copy(seed, file);
-      }
-    }
-    return file;
-  }
+  private static Path file() throws IOException { return Device.appDataFile("firebase.txt"); }
 
   private static Map<String, Object> load() throws IOException {
     Map<String, Object> data = new LinkedHashMap<>();

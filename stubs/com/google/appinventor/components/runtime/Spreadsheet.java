@@ -3,7 +3,6 @@
 package com.google.appinventor.components.runtime;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardOpenOption;
@@ -17,8 +16,8 @@ public class Spreadsheet extends Component {
   public void GetColumn(String sheetName, String column) throws IOException {
     int index = column.trim().toUpperCase().charAt(0) - 'A';
     List<Object> values = new ArrayList<>();
-    Path sheet = sheet(sheetName);
-    if (sheet == null) {
+    Path sheet = Device.appDataFile(sheetName + ".csv");
+    if (!Files.exists(sheet)) {
       raise("GotColumn", sheetName, column, values, 404);
       return;
     }
@@ -30,20 +29,8 @@ public class Spreadsheet extends Component {
   }
 
   public void AddRow(String sheetName, List<?> data) throws IOException {
-    Path sheet = sheet(sheetName);
-    if (sheet == null) sheet = Files.createFile(Device.appData().resolve(sheetName + ".csv"));
     List<String> cells = data.stream().map(com.google.youngandroid.runtime::getDisplayRepresentation).toList();
-    Files.writeString(sheet, String.join(",", cells) + "\n", StandardOpenOption.APPEND);
-  }
-
-  private static Path sheet(String sheetName) throws IOException {
-    Path file = Device.appData().resolve(sheetName + ".csv");
-    if (!Files.exists(file)) {
-      try (InputStream seed = Spreadsheet.class.getResourceAsStream("/seed/" + sheetName + ".csv")) {
-        if (seed == null) return null;
-        Files.copy(seed, file);
-      }
-    }
-    return file;
+    Files.writeString(Device.appDataFile(sheetName + ".csv"), String.join(",", cells) + "\n",
+        StandardOpenOption.CREATE, StandardOpenOption.APPEND);
   }
 }
