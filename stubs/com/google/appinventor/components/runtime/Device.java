@@ -95,7 +95,7 @@ public final class Device {
   private static boolean close(Form form) {
     screens.remove(form);
     EventDispatcher.removeDispatchDelegate(form);
-    System.out.println(current() == null ? "The app has closed." : "== back to " + name(current()));
+    System.out.println("== closed " + name(form) + (current() == null ? "; the app has closed." : ""));
     activate(current());
     return true;
   }

@@ -155,6 +155,14 @@ class MainScreenTest extends DeviceHarness {
   }
 
   @Test
+  void anEmptySongLeavesTheGameUnstarted() throws Throwable {
+    Files.writeString(appData.resolve("Songs.csv"), "");
+    startGame();
+    assertEquals("The song could not be loaded", game.Notifier1.last);
+    assertEquals(false, game.Tiles_Time.properties.get("TimerEnabled"));
+  }
+
+  @Test
   void backClosesTheGame() throws Throwable {
     startGame();
     run("back");
