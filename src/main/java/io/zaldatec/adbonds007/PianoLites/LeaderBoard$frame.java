@@ -502,16 +502,10 @@ public class LeaderBoard$frame extends ModuleBody {
          ctx.pc = 1;
          return 0;
       case 13:
-         // Selector 13 checks for a LeaderBoard here, but apply1 passes arg1 to processException.
-         // These two checks must be kept consistent when either one changes.
-         if (!(arg1 instanceof LeaderBoard)) {
-            return -786431;
-         } else {
-            ctx.value1 = arg1;
-            ctx.proc = method;
-            ctx.pc = 1;
-            return 0;
-         }
+         ctx.value1 = arg1;
+         ctx.proc = method;
+         ctx.pc = 1;
+         return 0;
       default:
          return super.match1(method, arg1, ctx);
       }
@@ -878,14 +872,11 @@ public class LeaderBoard$frame extends ModuleBody {
       // before it have passed. The negative code grows by one per position (-786431 for argument 1
       // through -786428 for argument 4), so the return value identifies the bad argument.
       case 14:
-         // These instanceof checks expect LeaderBoard, Component, String and String, while apply4
-         // casts to Component, String, String and Object[]. The two sets must be kept consistent
-         // when either one changes.
-         if (!(arg1 instanceof LeaderBoard)) {
+         if (!(arg1 instanceof Component)) {
             return -786431;
          } else {
             ctx.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                return -786430;
             } else {
                ctx.value2 = arg2;
@@ -893,7 +884,7 @@ public class LeaderBoard$frame extends ModuleBody {
                   return -786429;
                } else {
                   ctx.value3 = arg3;
-                  if (!(arg4 instanceof String)) {
+                  if (!(arg4 instanceof Object[])) {
                      return -786428;
                   } else {
                      ctx.value4 = arg4;

@@ -396,9 +396,6 @@ public class MainScreen$frame extends ModuleBody {
 
         return 0;
       case 12:
-        if (!(o instanceof MainScreen))
-          return -786431;
-
         callContext.value1 = o;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -566,11 +563,11 @@ public class MainScreen$frame extends ModuleBody {
 
         return 0;
       case 13:
-        if (!(o instanceof MainScreen))
+        if (!(o instanceof Component))
           return -786431;
 
         callContext.value1 = o;
-        if (!(o2 instanceof Component))
+        if (!(o2 instanceof String))
           return -786430;
 
         // Each failed type check returns a code that names the argument position: -786431 for the
@@ -581,7 +578,7 @@ public class MainScreen$frame extends ModuleBody {
           return -786429;
 
         callContext.value3 = o3;
-        if (!(o4 instanceof String))
+        if (!(o4 instanceof Object[]))
           return -786428;
 
         callContext.value4 = o4;

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.google.appinventor.components.runtime.AdMobRewardedVideo;
 import com.google.appinventor.components.runtime.Device;
 import com.google.appinventor.components.runtime.ImageSprite;
+import gnu.mapping.CallContext;
 import java.nio.file.Files;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -160,6 +161,16 @@ class MainScreenTest extends DeviceHarness {
     startGame();
     assertEquals("The song could not be loaded", game.Notifier1.last);
     assertEquals(false, game.Tiles_Time.properties.get("TimerEnabled"));
+  }
+
+  @Test
+  void theFormsDispatchEventMethodTakesAComponentsEvent() throws Throwable {
+    startGame();
+    CallContext context = CallContext.getInstance();
+    Object[] args = {79, 300, false};
+    assertEquals(0, game.dispatchEvent.module.match4(game.dispatchEvent, game.Canvas1, "Canvas1", "Touched", args, context));
+    assertEquals(true, game.dispatchEvent.apply4(context.value1, context.value2, context.value3, context.value4));
+    assertTrue(over());
   }
 
   @Test
