@@ -131,7 +131,7 @@ public class Account extends Form implements Runnable {
   static final SimpleSymbol symAddToFormEnvironment;
   static final SimpleSymbol symAndroidLogForm;
   static final FString strNotifierType;
-  static final IntNum colorBlackArr;
+  static final IntNum colorBlack;
   static final SimpleSymbol symLightTheme;
   static final SimpleSymbol symDimAmount;
   static final IntNum colorWhite;
@@ -146,12 +146,12 @@ public class Account extends Form implements Runnable {
   static final SimpleSymbol symVerticalArrangement3;
   static final FString strVerticalArrangementType2;
   static final FString strLabelType5;
-  static final IntNum colorGrayArr;
+  static final IntNum colorLightGray;
   static final SimpleSymbol symLabel10;
   static final FString strLabelType6;
   static final SimpleSymbol symLabel9Click;
   static final FString strLabelType7;
-  static final IntNum colorGrayArr2;
+  static final IntNum colorLightGray2;
   static final SimpleSymbol symLabel9;
   static final FString strLabelType8;
   static final SimpleSymbol symVerticalArrangement4Click;
@@ -159,12 +159,12 @@ public class Account extends Form implements Runnable {
   static final SimpleSymbol symVerticalArrangement4;
   static final FString strVerticalArrangementType4;
   static final FString strLabelType9;
-  static final IntNum colorGrayArr3;
+  static final IntNum colorLightGray3;
   static final SimpleSymbol symLabel4;
   static final FString strLabelType10;
   static final SimpleSymbol symLabel3Click;
   static final FString strLabelType11;
-  static final IntNum colorGrayArr4;
+  static final IntNum colorLightGray4;
   static final SimpleSymbol symLabel3;
   static final FString strLabelType12;
   static final SimpleSymbol symVerticalArrangement2Click;
@@ -172,13 +172,13 @@ public class Account extends Form implements Runnable {
   static final SimpleSymbol symVerticalArrangement2;
   static final FString strVerticalArrangementType6;
   static final FString strLabelType13;
-  static final IntNum colorGrayArr5;
+  static final IntNum colorLightGray5;
   static final IntNum int12;
   static final SimpleSymbol symLabel6;
   static final FString strLabelType14;
   static final SimpleSymbol symLabel5Click;
   static final FString strLabelType15;
-  static final IntNum colorGrayArr6;
+  static final IntNum colorLightGray6;
   static final IntNum int7;
   static final IntNum int24;
   static final SimpleSymbol symLabel5;
@@ -189,13 +189,13 @@ public class Account extends Form implements Runnable {
   static final FString strVerticalArrangementType8;
   static final FString strHorizontalArrangementType;
   static final IntNum int55;
-  static final IntNum colorBrownArr;
+  static final IntNum colorDarkGray;
   static final FString strHorizontalArrangementType2;
   static final FString strSpaceViewType;
   static final SimpleSymbol symSpace1;
   static final FString strSpaceViewType2;
   static final FString strLabelType17;
-  static final IntNum colorRedArr;
+  static final IntNum colorDeepOrange;
   static final SimpleSymbol symLabel8;
   static final FString strLabelType18;
   static final SimpleSymbol symCardView2Click;
@@ -204,11 +204,11 @@ public class Account extends Form implements Runnable {
   static final PairWithPosition nameArg;
   static final SimpleSymbol symClearTag;
   static final FString strMakeroidCardViewType;
-  static final IntNum colorDarkArr;
+  static final IntNum colorLightBlue;
   static final SimpleSymbol symCardView2;
   static final FString strMakeroidCardViewType2;
   static final FString strLabelType19;
-  static final IntNum colorOrangeArr;
+  static final IntNum colorOrange;
   static final IntNum int19;
   static final SimpleSymbol symLabel12;
   static final FString strLabelType20;
@@ -217,11 +217,11 @@ public class Account extends Form implements Runnable {
   static final PairWithPosition appDetailsArgs;
   static final FString strMakeroidCardViewType3;
   static final SimpleSymbol symFullClickable;
-  static final IntNum colorDark2Arr;
+  static final IntNum colorIndigo;
   static final SimpleSymbol symCardView4;
   static final FString strMakeroidCardViewType4;
   static final FString strLabelType21;
-  static final IntNum colorDarkRedArr;
+  static final IntNum colorPink;
   static final SimpleSymbol symFontTypefaceImport;
   static final IntNum int18;
   static final SimpleSymbol symClickable;
@@ -229,12 +229,12 @@ public class Account extends Form implements Runnable {
   static final FString strLabelType22;
   static final SimpleSymbol symClick;
   static final SimpleSymbol symCardView3Click;
-  static final PairWithPosition cardView3Args;
+  static final PairWithPosition creditsDialogArgs;
   static final PairWithPosition joinArgs;
   static final SimpleSymbol symCustomMessageDialog;
   static final SimpleSymbol symNotifier1;
   static final FString strMakeroidCardViewType5;
-  static final IntNum colorRed2Arr;
+  static final IntNum colorBlue;
   static final SimpleSymbol symCardView3;
   static final FString strMakeroidCardViewType6;
   static final FString strLabelType23;
@@ -249,7 +249,7 @@ public class Account extends Form implements Runnable {
   static final FString strMakeroidCardViewType7;
   static final IntNum intMinus2;
   static final SimpleSymbol symWidth;
-  static final IntNum colorRed3Arr;
+  static final IntNum colorCyan;
   static final SimpleSymbol symCardView1;
   static final FString strMakeroidCardViewType8;
   static final SimpleSymbol symBackPressed;
@@ -268,35 +268,35 @@ public class Account extends Form implements Runnable {
   static final SimpleSymbol symShowStatusBar;
   static final SimpleSymbol symShowOptionsMenu;
   static final SimpleSymbol symShowNavBar;
-  static final IntNum colorPrimaryDarkArr;
+  static final IntNum colorPrimaryDark;
   static final SimpleSymbol symPrimaryColorDark;
-  static final IntNum colorPrimaryArr;
+  static final IntNum colorPrimary;
   static final SimpleSymbol symPrimaryColor;
   static final SimpleSymbol symOpenScreenAnimation;
   static final IntNum int17;
   static final SimpleSymbol symMinSdk;
   static final SimpleSymbol symCloseScreenAnimation;
   static final SimpleSymbol symBackgroundImage;
-  static final IntNum colorBlackArr2;
+  static final IntNum colorBlack2;
   static final SimpleSymbol symAppName;
   static final SimpleSymbol symAlignVertical;
   static final IntNum int3;
   static final SimpleSymbol symAlignHorizontal;
-  static final PairWithPosition shopOpenLoc;
-  static final PairWithPosition shopOpenLoc2;
+  static final PairWithPosition openShopArgs;
+  static final PairWithPosition openShopArgs2;
   static final SimpleSymbol symProcedure3;
-  static final PairWithPosition screen1OpenLoc;
-  static final PairWithPosition screen1OpenLoc2;
+  static final PairWithPosition openScreen1Args;
+  static final PairWithPosition openScreen1Args2;
   static final SimpleSymbol symProcedure2;
-  static final PairWithPosition makeColorListLoc;
-  static final PairWithPosition makeColorAnyLoc;
-  static final PairWithPosition makeColorListLoc2;
-  static final PairWithPosition makeColorAnyLoc2;
+  static final PairWithPosition makeColorArgs;
+  static final PairWithPosition makeListArgs;
+  static final PairWithPosition makeColorArgs2;
+  static final PairWithPosition makeListArgs2;
   static final IntNum int88;
   static final IntNum int27;
   static final IntNum int137;
-  static final PairWithPosition openScreenLeaderLoc;
-  static final PairWithPosition openScreenLeaderLoc2;
+  static final PairWithPosition openLeaderBoardArgs;
+  static final PairWithPosition openLeaderBoardArgs2;
   static final SimpleSymbol symProcedure;
   static final IntNum intMinus1;
   static final SimpleSymbol symTextColor;
@@ -391,7 +391,7 @@ public class Account extends Form implements Runnable {
       symAddToFormEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       symAndroidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       strNotifierType = new FString("com.google.appinventor.components.runtime.Notifier");
-      colorBlackArr = IntNum.make(new int[] { -16777216, 0 });
+      colorBlack = IntNum.make(new int[] { -16777216, 0 });
       symLightTheme = (SimpleSymbol) new SimpleSymbol("LightTheme").readResolve();
       symDimAmount = (SimpleSymbol) new SimpleSymbol("DimAmount").readResolve();
       colorWhite = IntNum.make(16777215);
@@ -406,12 +406,12 @@ public class Account extends Form implements Runnable {
       symVerticalArrangement3 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
       strVerticalArrangementType2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       strLabelType5 = new FString("com.google.appinventor.components.runtime.Label");
-      colorGrayArr = IntNum.make(new int[] { -3355444, 0 });
+      colorLightGray = IntNum.make(new int[] { -3355444, 0 });
       symLabel10 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
       strLabelType6 = new FString("com.google.appinventor.components.runtime.Label");
       symLabel9Click = (SimpleSymbol) new SimpleSymbol("Label9$Click").readResolve();
       strLabelType7 = new FString("com.google.appinventor.components.runtime.Label");
-      colorGrayArr2 = IntNum.make(new int[] { -3355444, 0 });
+      colorLightGray2 = IntNum.make(new int[] { -3355444, 0 });
       symLabel9 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
       strLabelType8 = new FString("com.google.appinventor.components.runtime.Label");
       symVerticalArrangement4Click = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement4$Click").readResolve();
@@ -419,12 +419,12 @@ public class Account extends Form implements Runnable {
       symVerticalArrangement4 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement4").readResolve();
       strVerticalArrangementType4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       strLabelType9 = new FString("com.google.appinventor.components.runtime.Label");
-      colorGrayArr3 = IntNum.make(new int[] { -3355444, 0 });
+      colorLightGray3 = IntNum.make(new int[] { -3355444, 0 });
       symLabel4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
       strLabelType10 = new FString("com.google.appinventor.components.runtime.Label");
       symLabel3Click = (SimpleSymbol) new SimpleSymbol("Label3$Click").readResolve();
       strLabelType11 = new FString("com.google.appinventor.components.runtime.Label");
-      colorGrayArr4 = IntNum.make(new int[] { -3355444, 0 });
+      colorLightGray4 = IntNum.make(new int[] { -3355444, 0 });
       symLabel3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
       strLabelType12 = new FString("com.google.appinventor.components.runtime.Label");
       symVerticalArrangement2Click = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2$Click").readResolve();
@@ -432,13 +432,13 @@ public class Account extends Form implements Runnable {
       symVerticalArrangement2 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
       strVerticalArrangementType6 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       strLabelType13 = new FString("com.google.appinventor.components.runtime.Label");
-      colorGrayArr5 = IntNum.make(new int[] { -3355444, 0 });
+      colorLightGray5 = IntNum.make(new int[] { -3355444, 0 });
       int12 = IntNum.make(12);
       symLabel6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
       strLabelType14 = new FString("com.google.appinventor.components.runtime.Label");
       symLabel5Click = (SimpleSymbol) new SimpleSymbol("Label5$Click").readResolve();
       strLabelType15 = new FString("com.google.appinventor.components.runtime.Label");
-      colorGrayArr6 = IntNum.make(new int[] { -3355444, 0 });
+      colorLightGray6 = IntNum.make(new int[] { -3355444, 0 });
       int7 = IntNum.make(7);
       int24 = IntNum.make(24);
       symLabel5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
@@ -449,13 +449,13 @@ public class Account extends Form implements Runnable {
       strVerticalArrangementType8 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       strHorizontalArrangementType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       int55 = IntNum.make(55);
-      colorBrownArr = IntNum.make(new int[] { -12303292, 0 });
+      colorDarkGray = IntNum.make(new int[] { -12303292, 0 });
       strHorizontalArrangementType2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       strSpaceViewType = new FString("com.google.appinventor.components.runtime.SpaceView");
       symSpace1 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
       strSpaceViewType2 = new FString("com.google.appinventor.components.runtime.SpaceView");
       strLabelType17 = new FString("com.google.appinventor.components.runtime.Label");
-      colorRedArr = IntNum.make(new int[] { -108766, 0 });
+      colorDeepOrange = IntNum.make(new int[] { -108766, 0 });
       symLabel8 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
       strLabelType18 = new FString("com.google.appinventor.components.runtime.Label");
       symCardView2Click = (SimpleSymbol) new SimpleSymbol("Card_View2$Click").readResolve();
@@ -468,11 +468,11 @@ public class Account extends Form implements Runnable {
           536653);
       symClearTag = (SimpleSymbol) new SimpleSymbol("ClearTag").readResolve();
       strMakeroidCardViewType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      colorDarkArr = IntNum.make(new int[] { -16537101, 0 });
+      colorLightBlue = IntNum.make(new int[] { -16537101, 0 });
       symCardView2 = (SimpleSymbol) new SimpleSymbol("Card_View2").readResolve();
       strMakeroidCardViewType2 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       strLabelType19 = new FString("com.google.appinventor.components.runtime.Label");
-      colorOrangeArr = IntNum.make(new int[] { -92160, 0 });
+      colorOrange = IntNum.make(new int[] { -92160, 0 });
       int19 = IntNum.make(19);
       symLabel12 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
       strLabelType20 = new FString("com.google.appinventor.components.runtime.Label");
@@ -495,11 +495,11 @@ public class Account extends Form implements Runnable {
           438428);
       strMakeroidCardViewType3 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       symFullClickable = (SimpleSymbol) new SimpleSymbol("FullClickable").readResolve();
-      colorDark2Arr = IntNum.make(new int[] { -12627531, 0 });
+      colorIndigo = IntNum.make(new int[] { -12627531, 0 });
       symCardView4 = (SimpleSymbol) new SimpleSymbol("Card_View4").readResolve();
       strMakeroidCardViewType4 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       strLabelType21 = new FString("com.google.appinventor.components.runtime.Label");
-      colorDarkRedArr = IntNum.make(new int[] { -1565085, 0 });
+      colorPink = IntNum.make(new int[] { -1565085, 0 });
       symFontTypefaceImport = (SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve();
       int18 = IntNum.make(18);
       symClickable = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
@@ -507,7 +507,7 @@ public class Account extends Form implements Runnable {
       strLabelType22 = new FString("com.google.appinventor.components.runtime.Label");
       symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       symCardView3Click = (SimpleSymbol) new SimpleSymbol("Card_View3$Click").readResolve();
-      cardView3Args = PairWithPosition.make(symText,
+      creditsDialogArgs = PairWithPosition.make(symText,
           PairWithPosition.make(symText,
           PairWithPosition.make(symText,
           PairWithPosition.make(symText,
@@ -543,7 +543,7 @@ public class Account extends Form implements Runnable {
       symCustomMessageDialog = (SimpleSymbol) new SimpleSymbol("CustomMessageDialog").readResolve();
       symNotifier1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
       strMakeroidCardViewType5 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      colorRed2Arr = IntNum.make(new int[] { -14575886, 0 });
+      colorBlue = IntNum.make(new int[] { -14575886, 0 });
       symCardView3 = (SimpleSymbol) new SimpleSymbol("Card_View3").readResolve();
       strMakeroidCardViewType6 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       strLabelType23 = new FString("com.google.appinventor.components.runtime.Label");
@@ -558,7 +558,7 @@ public class Account extends Form implements Runnable {
       strMakeroidCardViewType7 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       intMinus2 = IntNum.make(-2);
       symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      colorRed3Arr = IntNum.make(new int[] { -16728877, 0 });
+      colorCyan = IntNum.make(new int[] { -16728877, 0 });
       symCardView1 = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
       strMakeroidCardViewType8 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       symBackPressed = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
@@ -582,38 +582,38 @@ public class Account extends Form implements Runnable {
       symShowStatusBar = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
       symShowOptionsMenu = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
       symShowNavBar = (SimpleSymbol) new SimpleSymbol("ShowNavBar").readResolve();
-      colorPrimaryDarkArr = IntNum.make(new int[] { -6543440, 0 });
+      colorPrimaryDark = IntNum.make(new int[] { -6543440, 0 });
       symPrimaryColorDark = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      colorPrimaryArr = IntNum.make(new int[] { -6543440, 0 });
+      colorPrimary = IntNum.make(new int[] { -6543440, 0 });
       symPrimaryColor = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
       symOpenScreenAnimation = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
       int17 = IntNum.make(17);
       symMinSdk = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
       symCloseScreenAnimation = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
       symBackgroundImage = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-      colorBlackArr2 = IntNum.make(new int[] { -16777216, 0 });
+      colorBlack2 = IntNum.make(new int[] { -16777216, 0 });
       symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       symAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       int3 = IntNum.make(3);
       symAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      shopOpenLoc = PairWithPosition.make(symText, LList.Empty,
+      openShopArgs = PairWithPosition.make(symText, LList.Empty,
           "/tmp/1549277095116_0.475835547789911-0/youngandroidproject/../src/io/zaldatec/exampleuser/PianoLites/Account.yail",
           49245);
-      shopOpenLoc2 = PairWithPosition.make(symText, LList.Empty,
+      openShopArgs2 = PairWithPosition.make(symText, LList.Empty,
           "/tmp/1549277095116_0.475835547789911-0/youngandroidproject/../src/io/zaldatec/exampleuser/PianoLites/Account.yail",
           49245);
       symProcedure3 = (SimpleSymbol) new SimpleSymbol("p$procedure3").readResolve();
-      screen1OpenLoc = PairWithPosition.make(symText, LList.Empty,
+      openScreen1Args = PairWithPosition.make(symText, LList.Empty,
           "/tmp/1549277095116_0.475835547789911-0/youngandroidproject/../src/io/zaldatec/exampleuser/PianoLites/Account.yail",
           45152);
-      screen1OpenLoc2 = PairWithPosition.make(symText, LList.Empty,
+      openScreen1Args2 = PairWithPosition.make(symText, LList.Empty,
           "/tmp/1549277095116_0.475835547789911-0/youngandroidproject/../src/io/zaldatec/exampleuser/PianoLites/Account.yail",
           45152);
       symProcedure2 = (SimpleSymbol) new SimpleSymbol("p$procedure2").readResolve();
-      makeColorListLoc = PairWithPosition.make(symList, LList.Empty,
+      makeColorArgs = PairWithPosition.make(symList, LList.Empty,
           "/tmp/1549277095116_0.475835547789911-0/youngandroidproject/../src/io/zaldatec/exampleuser/PianoLites/Account.yail",
           41132);
-      makeColorAnyLoc = PairWithPosition.make(symAny,
+      makeListArgs = PairWithPosition.make(symAny,
           PairWithPosition.make(symAny,
           PairWithPosition.make(symAny, LList.Empty,
           "/tmp/1549277095116_0.475835547789911-0/youngandroidproject/../src/io/zaldatec/exampleuser/PianoLites/Account.yail",
@@ -622,10 +622,10 @@ public class Account extends Form implements Runnable {
           41105),
           "/tmp/1549277095116_0.475835547789911-0/youngandroidproject/../src/io/zaldatec/exampleuser/PianoLites/Account.yail",
           41100);
-      makeColorListLoc2 = PairWithPosition.make(symList, LList.Empty,
+      makeColorArgs2 = PairWithPosition.make(symList, LList.Empty,
           "/tmp/1549277095116_0.475835547789911-0/youngandroidproject/../src/io/zaldatec/exampleuser/PianoLites/Account.yail",
           41132);
-      makeColorAnyLoc2 = PairWithPosition.make(symAny,
+      makeListArgs2 = PairWithPosition.make(symAny,
           PairWithPosition.make(symAny,
           PairWithPosition.make(symAny, LList.Empty,
           "/tmp/1549277095116_0.475835547789911-0/youngandroidproject/../src/io/zaldatec/exampleuser/PianoLites/Account.yail",
@@ -637,10 +637,10 @@ public class Account extends Form implements Runnable {
       int88 = IntNum.make(88);
       int27 = IntNum.make(27);
       int137 = IntNum.make(137);
-      openScreenLeaderLoc = PairWithPosition.make(symText, LList.Empty,
+      openLeaderBoardArgs = PairWithPosition.make(symText, LList.Empty,
           "/tmp/1549277095116_0.475835547789911-0/youngandroidproject/../src/io/zaldatec/exampleuser/PianoLites/Account.yail",
           36963);
-      openScreenLeaderLoc2 = PairWithPosition.make(symText, LList.Empty,
+      openLeaderBoardArgs2 = PairWithPosition.make(symText, LList.Empty,
           "/tmp/1549277095116_0.475835547789911-0/youngandroidproject/../src/io/zaldatec/exampleuser/PianoLites/Account.yail",
           36963);
       symProcedure = (SimpleSymbol) new SimpleSymbol("p$procedure").readResolve();
@@ -708,7 +708,7 @@ public class Account extends Form implements Runnable {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symGPremColor,
           runtime.callYailPrimitive(runtime.make$Mncolor,
               LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(int137, int27, int88),
-                  makeColorAnyLoc2, "make a list")), makeColorListLoc2, "make-color")), result);
+                  makeListArgs2, "make a list")), makeColorArgs2, "make-color")), result);
     } else {
       addToGlobalVars(symGPremColor, premColorThunk);
     }
@@ -728,13 +728,13 @@ public class Account extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(symAccount, symAlignHorizontal, int3, symNumber);
       runtime.setAndCoerceProperty$Ex(symAccount, symAlignVertical, int3, symNumber);
       runtime.setAndCoerceProperty$Ex(symAccount, symAppName, "PianoTilesLite", symText);
-      runtime.setAndCoerceProperty$Ex(symAccount, symBackgroundColor, colorBlackArr2, symNumber);
+      runtime.setAndCoerceProperty$Ex(symAccount, symBackgroundColor, colorBlack2, symNumber);
       runtime.setAndCoerceProperty$Ex(symAccount, symBackgroundImage, "lbbg.jpeg", symText);
       runtime.setAndCoerceProperty$Ex(symAccount, symCloseScreenAnimation, "none", symText);
       runtime.setAndCoerceProperty$Ex(symAccount, symMinSdk, int17, symNumber);
       runtime.setAndCoerceProperty$Ex(symAccount, symOpenScreenAnimation, "none", symText);
-      runtime.setAndCoerceProperty$Ex(symAccount, symPrimaryColor, colorPrimaryArr, symNumber);
-      runtime.setAndCoerceProperty$Ex(symAccount, symPrimaryColorDark, colorPrimaryDarkArr, symNumber);
+      runtime.setAndCoerceProperty$Ex(symAccount, symPrimaryColor, colorPrimary, symNumber);
+      runtime.setAndCoerceProperty$Ex(symAccount, symPrimaryColorDark, colorPrimaryDark, symNumber);
       runtime.setAndCoerceProperty$Ex(symAccount, symShowNavBar, Boolean.FALSE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symAccount, symShowOptionsMenu, Boolean.FALSE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symAccount, symShowStatusBar, Boolean.FALSE, symBoolean);
@@ -1063,7 +1063,7 @@ public class Account extends Form implements Runnable {
   }
 
   static Object runLeaderBoardProcedureRepl() {
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("LeaderBoard"), openScreenLeaderLoc2,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("LeaderBoard"), openLeaderBoardArgs2,
         "open another screen");
   }
 
@@ -1076,7 +1076,7 @@ public class Account extends Form implements Runnable {
    * screen exactly.
    */
   static Object runLeaderBoardProcedure() {
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("LeaderBoard"), openScreenLeaderLoc,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("LeaderBoard"), openLeaderBoardArgs,
         "open another screen");
   }
 
@@ -1087,11 +1087,11 @@ public class Account extends Form implements Runnable {
   static Object premColorValue() {
     return runtime.callYailPrimitive(runtime.make$Mncolor,
         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(int137, int27, int88),
-            makeColorAnyLoc, "make a list")), makeColorListLoc, "make-color");
+            makeListArgs, "make a list")), makeColorArgs, "make-color");
   }
 
   static Object runScreen1ProcedureRepl() {
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), screen1OpenLoc2,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreen1Args2,
         "open another screen");
   }
 
@@ -1103,12 +1103,12 @@ public class Account extends Form implements Runnable {
    * Body of p$procedure2: opens "Screen1".
    */
   static Object runScreen1Procedure() {
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), screen1OpenLoc,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreen1Args,
         "open another screen");
   }
 
   static Object runShopProcedureRepl() {
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Shop"), shopOpenLoc2,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Shop"), openShopArgs2,
         "open another screen");
   }
 
@@ -1120,7 +1120,7 @@ public class Account extends Form implements Runnable {
    * Body of p$procedure3: opens "Shop".
    */
   static Object runShopProcedure() {
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Shop"), shopOpenLoc,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Shop"), openShopArgs,
         "open another screen");
   }
 
@@ -1132,13 +1132,13 @@ public class Account extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symAccount, symAlignHorizontal, int3, symNumber);
     runtime.setAndCoerceProperty$Ex(symAccount, symAlignVertical, int3, symNumber);
     runtime.setAndCoerceProperty$Ex(symAccount, symAppName, "PianoTilesLite", symText);
-    runtime.setAndCoerceProperty$Ex(symAccount, symBackgroundColor, colorBlackArr2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symAccount, symBackgroundColor, colorBlack2, symNumber);
     runtime.setAndCoerceProperty$Ex(symAccount, symBackgroundImage, "lbbg.jpeg", symText);
     runtime.setAndCoerceProperty$Ex(symAccount, symCloseScreenAnimation, "none", symText);
     runtime.setAndCoerceProperty$Ex(symAccount, symMinSdk, int17, symNumber);
     runtime.setAndCoerceProperty$Ex(symAccount, symOpenScreenAnimation, "none", symText);
-    runtime.setAndCoerceProperty$Ex(symAccount, symPrimaryColor, colorPrimaryArr, symNumber);
-    runtime.setAndCoerceProperty$Ex(symAccount, symPrimaryColorDark, colorPrimaryDarkArr, symNumber);
+    runtime.setAndCoerceProperty$Ex(symAccount, symPrimaryColor, colorPrimary, symNumber);
+    runtime.setAndCoerceProperty$Ex(symAccount, symPrimaryColorDark, colorPrimaryDark, symNumber);
     runtime.setAndCoerceProperty$Ex(symAccount, symShowNavBar, Boolean.FALSE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symAccount, symShowOptionsMenu, Boolean.FALSE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symAccount, symShowStatusBar, Boolean.FALSE, symBoolean);
@@ -1176,12 +1176,12 @@ public class Account extends Form implements Runnable {
    * REPL result only in REPL mode.
    */
   static Object initCardView1Repl() {
-    runtime.setAndCoerceProperty$Ex(symCardView1, symBackgroundColor, colorRed3Arr, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCardView1, symBackgroundColor, colorCyan, symNumber);
     return runtime.setAndCoerceProperty$Ex(symCardView1, symWidth, intMinus2, symNumber);
   }
 
   static Object initCardView1() {
-    runtime.setAndCoerceProperty$Ex(symCardView1, symBackgroundColor, colorRed3Arr, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCardView1, symBackgroundColor, colorCyan, symNumber);
     return runtime.setAndCoerceProperty$Ex(symCardView1, symWidth, intMinus2, symNumber);
   }
 
@@ -1210,18 +1210,18 @@ public class Account extends Form implements Runnable {
   }
 
   static Object initCardView3Repl() {
-    runtime.setAndCoerceProperty$Ex(symCardView3, symBackgroundColor, colorRed2Arr, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCardView3, symBackgroundColor, colorBlue, symNumber);
     return runtime.setAndCoerceProperty$Ex(symCardView3, symWidth, intMinus2, symNumber);
   }
 
   static Object initCardView3() {
-    runtime.setAndCoerceProperty$Ex(symCardView3, symBackgroundColor, colorRed2Arr, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCardView3, symBackgroundColor, colorBlue, symNumber);
     return runtime.setAndCoerceProperty$Ex(symCardView3, symWidth, intMinus2, symNumber);
   }
 
   /**
    * Shows the credits dialog. The arguments are message, title, button text, icon and a boolean,
-   * checked against the types in cardView3Args.
+   * checked against the types in creditsDialogArgs.
    */
   public Object Card_View3$Click() {
     runtime.setThisForm();
@@ -1238,7 +1238,7 @@ public class Account extends Form implements Runnable {
     // arguments after it.
     Pair dialogArgs = LList.list1(runtime.callYailPrimitive(join, creditParts, joinArgs, "join"));
     LList.chain4(dialogArgs, "Credits-", "OK Hide", "logo.png", Boolean.FALSE);
-    return runtime.callComponentMethod(component, method, dialogArgs, cardView3Args);
+    return runtime.callComponentMethod(component, method, dialogArgs, creditsDialogArgs);
   }
 
   static Object initLabel11Repl() {
@@ -1246,7 +1246,7 @@ public class Account extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symLabel11, symFontSize, int18, symNumber);
     runtime.setAndCoerceProperty$Ex(symLabel11, symFontTypefaceImport, "edo.ttf", symText);
     runtime.setAndCoerceProperty$Ex(symLabel11, symTextProp, "Credits", symText);
-    return runtime.setAndCoerceProperty$Ex(symLabel11, symTextColor, colorDarkRedArr, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLabel11, symTextColor, colorPink, symNumber);
   }
 
   static Object initLabel11() {
@@ -1254,17 +1254,17 @@ public class Account extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symLabel11, symFontSize, int18, symNumber);
     runtime.setAndCoerceProperty$Ex(symLabel11, symFontTypefaceImport, "edo.ttf", symText);
     runtime.setAndCoerceProperty$Ex(symLabel11, symTextProp, "Credits", symText);
-    return runtime.setAndCoerceProperty$Ex(symLabel11, symTextColor, colorDarkRedArr, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLabel11, symTextColor, colorPink, symNumber);
   }
 
   static Object initCardView4Repl() {
-    runtime.setAndCoerceProperty$Ex(symCardView4, symBackgroundColor, colorDark2Arr, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCardView4, symBackgroundColor, colorIndigo, symNumber);
     runtime.setAndCoerceProperty$Ex(symCardView4, symFullClickable, Boolean.TRUE, symBoolean);
     return runtime.setAndCoerceProperty$Ex(symCardView4, symWidth, intMinus2, symNumber);
   }
 
   static Object initCardView4() {
-    runtime.setAndCoerceProperty$Ex(symCardView4, symBackgroundColor, colorDark2Arr, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCardView4, symBackgroundColor, colorIndigo, symNumber);
     runtime.setAndCoerceProperty$Ex(symCardView4, symFullClickable, Boolean.TRUE, symBoolean);
     return runtime.setAndCoerceProperty$Ex(symCardView4, symWidth, intMinus2, symNumber);
   }
@@ -1283,23 +1283,23 @@ public class Account extends Form implements Runnable {
   static Object initLabel12Repl() {
     runtime.setAndCoerceProperty$Ex(symLabel12, symFontSize, int19, symNumber);
     runtime.setAndCoerceProperty$Ex(symLabel12, symTextProp, "App Details", symText);
-    return runtime.setAndCoerceProperty$Ex(symLabel12, symTextColor, colorOrangeArr, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLabel12, symTextColor, colorOrange, symNumber);
   }
 
   static Object initLabel12() {
     runtime.setAndCoerceProperty$Ex(symLabel12, symFontSize, int19, symNumber);
     runtime.setAndCoerceProperty$Ex(symLabel12, symTextProp, "App Details", symText);
-    return runtime.setAndCoerceProperty$Ex(symLabel12, symTextColor, colorOrangeArr, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLabel12, symTextColor, colorOrange, symNumber);
   }
 
   static Object initCardView2Repl() {
-    runtime.setAndCoerceProperty$Ex(symCardView2, symBackgroundColor, colorDarkArr, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCardView2, symBackgroundColor, colorLightBlue, symNumber);
     runtime.setAndCoerceProperty$Ex(symCardView2, symFullClickable, Boolean.TRUE, symBoolean);
     return runtime.setAndCoerceProperty$Ex(symCardView2, symWidth, intMinus2, symNumber);
   }
 
   static Object initCardView2() {
-    runtime.setAndCoerceProperty$Ex(symCardView2, symBackgroundColor, colorDarkArr, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCardView2, symBackgroundColor, colorLightBlue, symNumber);
     runtime.setAndCoerceProperty$Ex(symCardView2, symFullClickable, Boolean.TRUE, symBoolean);
     return runtime.setAndCoerceProperty$Ex(symCardView2, symWidth, intMinus2, symNumber);
   }
@@ -1320,14 +1320,14 @@ public class Account extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symLabel8, symFontSize, int19, symNumber);
     runtime.setAndCoerceProperty$Ex(symLabel8, symFontTypefaceImport, "edo.ttf", symText);
     runtime.setAndCoerceProperty$Ex(symLabel8, symTextProp, "Wanna LogOut ?", symText);
-    return runtime.setAndCoerceProperty$Ex(symLabel8, symTextColor, colorRedArr, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLabel8, symTextColor, colorDeepOrange, symNumber);
   }
 
   static Object initLabel8() {
     runtime.setAndCoerceProperty$Ex(symLabel8, symFontSize, int19, symNumber);
     runtime.setAndCoerceProperty$Ex(symLabel8, symFontTypefaceImport, "edo.ttf", symText);
     runtime.setAndCoerceProperty$Ex(symLabel8, symTextProp, "Wanna LogOut ?", symText);
-    return runtime.setAndCoerceProperty$Ex(symLabel8, symTextColor, colorRedArr, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLabel8, symTextColor, colorDeepOrange, symNumber);
   }
 
   static Object initSpace1Repl() {
@@ -1343,13 +1343,13 @@ public class Account extends Form implements Runnable {
    * later.
    */
   static Object initBottomMenuRepl() {
-    runtime.setAndCoerceProperty$Ex(symBottomMenu, symBackgroundColor, colorBrownArr, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBottomMenu, symBackgroundColor, colorDarkGray, symNumber);
     runtime.setAndCoerceProperty$Ex(symBottomMenu, symHeight, int55, symNumber);
     return runtime.setAndCoerceProperty$Ex(symBottomMenu, symWidth, intMinus2, symNumber);
   }
 
   static Object initBottomMenu() {
-    runtime.setAndCoerceProperty$Ex(symBottomMenu, symBackgroundColor, colorBrownArr, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBottomMenu, symBackgroundColor, colorDarkGray, symNumber);
     runtime.setAndCoerceProperty$Ex(symBottomMenu, symHeight, int55, symNumber);
     return runtime.setAndCoerceProperty$Ex(symBottomMenu, symWidth, intMinus2, symNumber);
   }
@@ -1388,7 +1388,7 @@ public class Account extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symLabel5, symFontSize, int24, symNumber);
     runtime.setAndCoerceProperty$Ex(symLabel5, symFontTypeface, int7, symNumber);
     runtime.setAndCoerceProperty$Ex(symLabel5, symTextProp, "straighten", symText);
-    return runtime.setAndCoerceProperty$Ex(symLabel5, symTextColor, colorGrayArr6, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLabel5, symTextColor, colorLightGray6, symNumber);
   }
 
   static Object initLabel5() {
@@ -1396,7 +1396,7 @@ public class Account extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symLabel5, symFontSize, int24, symNumber);
     runtime.setAndCoerceProperty$Ex(symLabel5, symFontTypeface, int7, symNumber);
     runtime.setAndCoerceProperty$Ex(symLabel5, symTextProp, "straighten", symText);
-    return runtime.setAndCoerceProperty$Ex(symLabel5, symTextColor, colorGrayArr6, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLabel5, symTextColor, colorLightGray6, symNumber);
   }
 
   public Object Label5$Click() throws Throwable {
@@ -1409,13 +1409,13 @@ public class Account extends Form implements Runnable {
   static Object initLabel6Repl() {
     runtime.setAndCoerceProperty$Ex(symLabel6, symFontSize, int12, symNumber);
     runtime.setAndCoerceProperty$Ex(symLabel6, symTextProp, "Songs", symText);
-    return runtime.setAndCoerceProperty$Ex(symLabel6, symTextColor, colorGrayArr5, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLabel6, symTextColor, colorLightGray5, symNumber);
   }
 
   static Object initLabel6() {
     runtime.setAndCoerceProperty$Ex(symLabel6, symFontSize, int12, symNumber);
     runtime.setAndCoerceProperty$Ex(symLabel6, symTextProp, "Songs", symText);
-    return runtime.setAndCoerceProperty$Ex(symLabel6, symTextColor, colorGrayArr5, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLabel6, symTextColor, colorLightGray5, symNumber);
   }
 
   static Object initVerticalArrangement2Repl() {
@@ -1449,7 +1449,7 @@ public class Account extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symLabel3, symFontSize, int24, symNumber);
     runtime.setAndCoerceProperty$Ex(symLabel3, symFontTypeface, int7, symNumber);
     runtime.setAndCoerceProperty$Ex(symLabel3, symTextProp, "trending_up", symText);
-    return runtime.setAndCoerceProperty$Ex(symLabel3, symTextColor, colorGrayArr4, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLabel3, symTextColor, colorLightGray4, symNumber);
   }
 
   static Object initLabel3() {
@@ -1457,7 +1457,7 @@ public class Account extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symLabel3, symFontSize, int24, symNumber);
     runtime.setAndCoerceProperty$Ex(symLabel3, symFontTypeface, int7, symNumber);
     runtime.setAndCoerceProperty$Ex(symLabel3, symTextProp, "trending_up", symText);
-    return runtime.setAndCoerceProperty$Ex(symLabel3, symTextColor, colorGrayArr4, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLabel3, symTextColor, colorLightGray4, symNumber);
   }
 
   public Object Label3$Click() throws Throwable {
@@ -1470,13 +1470,13 @@ public class Account extends Form implements Runnable {
   static Object initLabel4Repl() {
     runtime.setAndCoerceProperty$Ex(symLabel4, symFontSize, int12, symNumber);
     runtime.setAndCoerceProperty$Ex(symLabel4, symTextProp, "LeaderBoard", symText);
-    return runtime.setAndCoerceProperty$Ex(symLabel4, symTextColor, colorGrayArr3, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLabel4, symTextColor, colorLightGray3, symNumber);
   }
 
   static Object initLabel4() {
     runtime.setAndCoerceProperty$Ex(symLabel4, symFontSize, int12, symNumber);
     runtime.setAndCoerceProperty$Ex(symLabel4, symTextProp, "LeaderBoard", symText);
-    return runtime.setAndCoerceProperty$Ex(symLabel4, symTextColor, colorGrayArr3, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLabel4, symTextColor, colorLightGray3, symNumber);
   }
 
   static Object initVerticalArrangement4Repl() {
@@ -1510,7 +1510,7 @@ public class Account extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symLabel9, symFontSize, int24, symNumber);
     runtime.setAndCoerceProperty$Ex(symLabel9, symFontTypeface, int7, symNumber);
     runtime.setAndCoerceProperty$Ex(symLabel9, symTextProp, "shopping_cart", symText);
-    return runtime.setAndCoerceProperty$Ex(symLabel9, symTextColor, colorGrayArr2, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLabel9, symTextColor, colorLightGray2, symNumber);
   }
 
   static Object initLabel9() {
@@ -1518,7 +1518,7 @@ public class Account extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symLabel9, symFontSize, int24, symNumber);
     runtime.setAndCoerceProperty$Ex(symLabel9, symFontTypeface, int7, symNumber);
     runtime.setAndCoerceProperty$Ex(symLabel9, symTextProp, "shopping_cart", symText);
-    return runtime.setAndCoerceProperty$Ex(symLabel9, symTextColor, colorGrayArr2, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLabel9, symTextColor, colorLightGray2, symNumber);
   }
 
   public Object Label9$Click() throws Throwable {
@@ -1531,13 +1531,13 @@ public class Account extends Form implements Runnable {
   static Object initLabel10Repl() {
     runtime.setAndCoerceProperty$Ex(symLabel10, symFontSize, int12, symNumber);
     runtime.setAndCoerceProperty$Ex(symLabel10, symTextProp, "Shop", symText);
-    return runtime.setAndCoerceProperty$Ex(symLabel10, symTextColor, colorGrayArr, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLabel10, symTextColor, colorLightGray, symNumber);
   }
 
   static Object initLabel10() {
     runtime.setAndCoerceProperty$Ex(symLabel10, symFontSize, int12, symNumber);
     runtime.setAndCoerceProperty$Ex(symLabel10, symTextProp, "Shop", symText);
-    return runtime.setAndCoerceProperty$Ex(symLabel10, symTextColor, colorGrayArr, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLabel10, symTextColor, colorLightGray, symNumber);
   }
 
   static Object initVerticalArrangement3Repl() {
@@ -1586,14 +1586,14 @@ public class Account extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symNotifier1, symBackgroundColor, colorWhite, symNumber);
     runtime.setAndCoerceProperty$Ex(symNotifier1, symDimAmount, int1, symNumber);
     runtime.setAndCoerceProperty$Ex(symNotifier1, symLightTheme, Boolean.TRUE, symBoolean);
-    return runtime.setAndCoerceProperty$Ex(symNotifier1, symTextColor, colorBlackArr, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symNotifier1, symTextColor, colorBlack, symNumber);
   }
 
   static Object initNotifier1() {
     runtime.setAndCoerceProperty$Ex(symNotifier1, symBackgroundColor, colorWhite, symNumber);
     runtime.setAndCoerceProperty$Ex(symNotifier1, symDimAmount, int1, symNumber);
     runtime.setAndCoerceProperty$Ex(symNotifier1, symLightTheme, Boolean.TRUE, symBoolean);
-    return runtime.setAndCoerceProperty$Ex(symNotifier1, symTextColor, colorBlackArr, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symNotifier1, symTextColor, colorBlack, symNumber);
   }
 
   /**
