@@ -675,10 +675,7 @@ public class Account extends Form implements Runnable {
     // The form environment is named after the form symbol; the global-variable environment below
     // is named "Account-global-vars".
     form$Mnenvironment = Environment.make(misc.symbol$To$String(symAccount));
-    Object[] nameParts = new Object[2];
-    nameParts[0] = misc.symbol$To$String(symAccount);
-    nameParts[1] = "-global-vars";
-    FString globalName = strings.stringAppend(nameParts);
+    FString globalName = strings.stringAppend(new Object[] { misc.symbol$To$String(symAccount), "-global-vars" });
     global$Mnvar$Mnenvironment = Environment.make(globalName == null ? null : globalName.toString());
     // Stays null until $define finishes run(), so nothing outside can reach a half-built form
     // through the static field.
@@ -1225,9 +1222,6 @@ public class Account extends Form implements Runnable {
    */
   public Object Card_View3$Click() {
     runtime.setThisForm();
-    SimpleSymbol component = symNotifier1;
-    SimpleSymbol method = symCustomMessageDialog;
-    ModuleMethod join = strings.string$Mnappend;
     // creditParts is extended in place by chain4 and chain1, so it ends up holding six strings.
     // They are joined with no separators, so each fragment carries its own spacing and
     // punctuation.
@@ -1236,9 +1230,9 @@ public class Account extends Form implements Runnable {
         "Background Image Credits-", "Freepik.com", "Image Modification Credits-"), "Alex Carter");
     // The joined text becomes the first dialog argument. chain4 then appends the other four
     // arguments after it.
-    Pair dialogArgs = LList.list1(runtime.callYailPrimitive(join, creditParts, joinArgs, "join"));
+    Pair dialogArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, creditParts, joinArgs, "join"));
     LList.chain4(dialogArgs, "Credits-", "OK Hide", "logo.png", Boolean.FALSE);
-    return runtime.callComponentMethod(component, method, dialogArgs, creditsDialogArgs);
+    return runtime.callComponentMethod(symNotifier1, symCustomMessageDialog, dialogArgs, creditsDialogArgs);
   }
 
   static Object initLabel11Repl() {
@@ -1271,13 +1265,11 @@ public class Account extends Form implements Runnable {
 
   public Object Card_View4$Click() {
     runtime.setThisForm();
-    SimpleSymbol component = symNotifier1;
-    SimpleSymbol method = symCustomMessageDialog;
     // Same dialog shape as the credits card: one message, a title, a button, an icon and a
     // boolean, matching appDetailsArgs.
     Pair dialogArgs = LList.list1("You are running Version 1.0.0");
     LList.chain4(dialogArgs, "App Version", "OK Hide", "logo.png", Boolean.FALSE);
-    return runtime.callComponentMethod(component, method, dialogArgs, appDetailsArgs);
+    return runtime.callComponentMethod(symNotifier1, symCustomMessageDialog, dialogArgs, appDetailsArgs);
   }
 
   static Object initLabel12Repl() {
@@ -1608,12 +1600,7 @@ public class Account extends Form implements Runnable {
    * binding wins.
    */
   public void addToFormEnvironment(Symbol name, Object object) {
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = form$Mnenvironment;
-    formatArgs[3] = object;
-    androidLogForm(Format.formatToString(0, formatArgs));
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object }));
     form$Mnenvironment.put(name, object);
   }
 
@@ -1622,11 +1609,7 @@ public class Account extends Form implements Runnable {
    * created yet.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = form$Mnenvironment != null;
-    // When the environment is null, the ternary yields false, so get is never reached on a null
-    // environment.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)
-        ? form$Mnenvironment.get(name) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1634,12 +1617,7 @@ public class Account extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = global$Mnvar$Mnenvironment;
-    formatArgs[3] = object;
-    androidLogForm(Format.formatToString(0, formatArgs));
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object }));
     global$Mnvar$Mnenvironment.put(name, object);
   }
 
@@ -1723,11 +1701,9 @@ public class Account extends Form implements Runnable {
           handled = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm = this == componentObject;
-          // When the form is not the event source, the ternary yields false. Only the form's own
-          // PermissionNeeded event goes to the error alert; every other permission failure is
-          // reported as PermissionDenied on the source component.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          // Only the form's own PermissionNeeded event goes to the error alert; every other
+          // permission failure is reported as PermissionDenied on the source component.
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1852,8 +1828,6 @@ public class Account extends Form implements Runnable {
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          // Read but unused; this pass needs only container, type and name.
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1886,9 +1860,7 @@ public class Account extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
-          Object initThunk = lists.cadddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(initPair.getCar());
           // Boolean.FALSE marks a component with no properties to set. Tiny_DB1 is registered that
           // way, so it is skipped here.
           if (initThunk != Boolean.FALSE) {
@@ -1904,10 +1876,7 @@ public class Account extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object componentInfo = initializePair.getCar();
-          Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
-          callInitialize(SlotGet.field.apply2(this, componentName));
+          callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(initializePair.getCar())));
         }
       } catch (YailRuntimeError exception) {
         processException(exception);
@@ -1923,11 +1892,8 @@ public class Account extends Form implements Runnable {
    */
   public static SimpleSymbol appendSymbols(Object[] parts) {
     try {
-      LList symbols = LList.makeList(parts, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod append = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(parts, 0);
       while (rest != LList.Empty) {
         Pair pair;
         try {
@@ -1946,7 +1912,7 @@ public class Account extends Form implements Runnable {
         // Built in reverse and then flipped in place, so the parts join in argument order.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(append, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) joined;
@@ -1993,9 +1959,8 @@ public class Account extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 13, symDispatchEvent, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, symLookupHandler, 8194);
     // A nameless zero-argument method that serves as the thunk for the null-value global.
-    ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-    method.setProperty("source-location", "/tmp/runtime4018950923706999485.scm:574");
-    nullValueThunk = method;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime4018950923706999485.scm:574");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     accountProcedureRepl = new ModuleMethod(frame, 17, null, 0);
     accountProcedure = new ModuleMethod(frame, 18, null, 0);

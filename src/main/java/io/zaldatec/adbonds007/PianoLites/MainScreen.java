@@ -1946,8 +1946,7 @@ public class MainScreen extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -2005,8 +2004,7 @@ public class MainScreen extends Form implements Runnable {
       return true;
     } catch (PermissionException exception) {
       exception.printStackTrace();
-      boolean isForm = this == componentObject;
-      if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+      if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
         processException(exception);
       } else {
         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());

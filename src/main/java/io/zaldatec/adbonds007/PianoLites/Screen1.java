@@ -349,8 +349,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -408,8 +407,7 @@ public class Screen1 extends Form implements Runnable {
       return true;
     } catch (PermissionException exception) {
       exception.printStackTrace();
-      boolean isForm = this == componentObject;
-      if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+      if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
         processException(exception);
       } else {
         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
