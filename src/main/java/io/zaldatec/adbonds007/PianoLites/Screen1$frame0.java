@@ -26,28 +26,26 @@ public class Screen1$frame0 extends ModuleBody {
 
   // A Package value marks a variable that is not bound yet
   Object tagCheck() throws Throwable {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    Object localObject;
-    if ((this.$tag instanceof Package)) {
-      localObject = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit455), " is not bound in the current context" }), "Unbound Variable");
+    Object tag;
+    if (this.$tag instanceof Package) {
+      tag = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit455), " is not bound in the current context" }), "Unbound Variable");
     } else {
-      localObject = this.$tag;
+      tag = this.$tag;
     }
     // Compares the captured tag with a component property using the runtime equality primitive;
     // the error branch above signals rather than returning a usable value.
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(localObject, runtime.getProperty$1(Screen1.Lit18, Screen1.Lit233)), Screen1.Lit456, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, runtime.getProperty$1(Screen1.Lit18, Screen1.Lit233)), Screen1.Lit456, "=");
   }
 
   Object valueCheck() throws Throwable {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    Object localObject;
-    if ((this.$value instanceof Package)) {
-      localObject = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit457), " is not bound in the current context" }), "Unbound Variable");
+    Object value;
+    if (this.$value instanceof Package) {
+      value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit457), " is not bound in the current context" }), "Unbound Variable");
     } else {
-      localObject = this.$value;
+      value = this.$value;
     }
     // Same comparison as tagCheck, applied to value and a different component's property.
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(localObject, runtime.getProperty$1(Screen1.Lit19, Screen1.Lit233)), Screen1.Lit458, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, runtime.getProperty$1(Screen1.Lit19, Screen1.Lit233)), Screen1.Lit458, "=");
   }
 
   public Object apply0(ModuleMethod paramModuleMethod) throws Throwable

@@ -17,11 +17,11 @@ public class Shop$frame0 extends ModuleBody {
   final ModuleMethod lambda$Fn116 = new ModuleMethod(this, 1, null, 4097);
 
   // A Package value marks a variable that is not bound yet
-  Object selectItem(Object paramObject)
+  Object selectItem(Object number)
   {
     // The list index comes from the argument; an unbound value or argument raises an error before
     // the list lookup runs.
-    return runtime.callComponentMethod(Shop.Lit111, Shop.Lit26, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Shop.Lit373), " is not bound in the current context" }), "Unbound Variable") : this.$value, paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Shop.Lit376), " is not bound in the current context" }), "Unbound Variable") : paramObject), Shop.Lit377, "select list item"), ""), Shop.Lit378);
+    return runtime.callComponentMethod(Shop.Lit111, Shop.Lit26, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Shop.Lit373), " is not bound in the current context" }), "Unbound Variable") : this.$value, number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Shop.Lit376), " is not bound in the current context" }), "Unbound Variable") : number), Shop.Lit377, "select list item"), ""), Shop.Lit378);
   }
 
   public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable

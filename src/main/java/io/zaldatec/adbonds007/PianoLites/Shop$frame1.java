@@ -20,11 +20,11 @@ public class Shop$frame1 extends ModuleBody {
   final ModuleMethod lambda$Fn117 = new ModuleMethod(this, 2, null, 4097);
 
   // A Package value marks a variable that is not bound yet
-  Object addItemsIfMatch(Object paramObject)
+  Object addItemsIfMatch(Object number)
   {
     // Acts only when tag equals the argument-indexed item of a global list; any result other than
     // Boolean.FALSE counts as a match.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Shop.Lit382), " is not bound in the current context" }), "Unbound Variable") : this.$tag, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Shop.Lit68, runtime.$Stthe$Mnnull$Mnvalue$St), paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Shop.Lit376), " is not bound in the current context" }), "Unbound Variable") : paramObject), Shop.Lit383, "select list item")), Shop.Lit384, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Shop.Lit382), " is not bound in the current context" }), "Unbound Variable") : this.$tag, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Shop.Lit68, runtime.$Stthe$Mnnull$Mnvalue$St), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Shop.Lit376), " is not bound in the current context" }), "Unbound Variable") : number), Shop.Lit383, "select list item")), Shop.Lit384, "=") != Boolean.FALSE)
     {
       // Passes three items of value to a component method; every asterisk in the first item is
       // replaced by a slash before the call.
