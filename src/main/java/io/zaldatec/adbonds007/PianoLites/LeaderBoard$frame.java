@@ -518,15 +518,11 @@ public class LeaderBoard$frame extends ModuleBody {
     */
    public Object apply1(ModuleMethod method, Object arg1) {
       try {
-         Object result;
          switch(method.selector) {
          case 2:
             this.$main.androidLogForm(arg1);
-            result = Values.empty;
-            return result;
+            return Values.empty;
          case 4: {
-            LeaderBoard form = this.$main;
-
             Symbol symbol;
             try {
                // A failed cast becomes WrongType, which names the procedure and argument position
@@ -536,12 +532,9 @@ public class LeaderBoard$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
 
-            result = form.lookupInFormEnvironment(symbol);
-            return result;
+            return this.$main.lookupInFormEnvironment(symbol);
          }
          case 6: {
-            LeaderBoard form = this.$main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -551,21 +544,17 @@ public class LeaderBoard$frame extends ModuleBody {
 
             // The primitive boolean is boxed to Boolean.TRUE or Boolean.FALSE, because the runtime
             // expects object values.
-            result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
-            return result;
+            return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
          }
          case 11:
             this.$main.addToFormDoAfterCreation(arg1);
-            result = Values.empty;
-            return result;
+            return Values.empty;
          case 12:
             this.$main.sendError(arg1);
-            result = Values.empty;
-            return result;
+            return Values.empty;
          case 13:
             this.$main.processException(arg1);
-            result = Values.empty;
-            return result;
+            return Values.empty;
          default:
             return super.apply1(method, arg1);
          }
@@ -583,11 +572,8 @@ public class LeaderBoard$frame extends ModuleBody {
     */
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
       try {
-         Object result;
          switch(method.selector) {
          case 3: {
-            LeaderBoard form = this.$main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -595,13 +581,10 @@ public class LeaderBoard$frame extends ModuleBody {
                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
 
-            form.addToFormEnvironment(symbol, arg2);
-            result = Values.empty;
-            return result;
+            this.$main.addToFormEnvironment(symbol, arg2);
+            return Values.empty;
          }
          case 4: {
-            LeaderBoard form = this.$main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -609,77 +592,13 @@ public class LeaderBoard$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
 
-            result = form.lookupInFormEnvironment(symbol, arg2);
-            return result;
+            return this.$main.lookupInFormEnvironment(symbol, arg2);
          }
-         // These selectors are explicitly sent to the default, because they have no two-argument
-         // form. The handled cases listed after default still take effect, since Java switch order
-         // does not affect matching.
-         case 5:
-         case 6:
-         case 9:
-         case 11:
-         case 12:
-         case 13:
-         case 14:
-         case 16:
-         case 17:
-         case 18:
-         case 19:
-         case 20:
-         case 21:
-         case 22:
-         case 23:
-         case 24:
-         case 25:
-         case 26:
-         case 27:
-         case 28:
-         case 29:
-         case 30:
-         case 31:
-         case 32:
-         case 33:
-         case 34:
-         case 35:
-         case 36:
-         case 37:
-         case 38:
-         case 39:
-         case 40:
-         case 41:
-         case 42:
-         case 43:
-         case 44:
-         case 45:
-         case 46:
-         case 47:
-         case 48:
-         case 49:
-         case 50:
-         case 51:
-         case 52:
-         case 53:
-         case 54:
-         case 55:
-         case 56:
-         case 57:
-         case 58:
-         case 59:
-         case 60:
-         case 61:
-         case 62:
-         case 63:
-         case 64:
-         case 65:
-         case 66:
-         case 67:
-         case 68:
+         // The handled cases listed after default still take effect, since Java switch order does
+         // not affect matching.
          default:
             return super.apply2(method, arg1, arg2);
          case 7: {
-            LeaderBoard form = this.$main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -687,31 +606,24 @@ public class LeaderBoard$frame extends ModuleBody {
                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
 
-            form.addToGlobalVarEnvironment(symbol, arg2);
-            result = Values.empty;
-            return result;
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
+            return Values.empty;
          }
          case 8:
             this.$main.addToEvents(arg1, arg2);
-            result = Values.empty;
-            return result;
+            return Values.empty;
          case 10:
             this.$main.addToGlobalVars(arg1, arg2);
-            result = Values.empty;
-            return result;
+            return Values.empty;
          case 15:
-            result = this.$main.lookupHandler(arg1, arg2);
-            return result;
+            return this.$main.lookupHandler(arg1, arg2);
          // Selectors 69, 81 and 82 are event handlers that receive two event parameters.
          case 69:
-            result = this.$main.Bottom_Navigation1$ItemSelected(arg1, arg2);
-            return result;
+            return this.$main.Bottom_Navigation1$ItemSelected(arg1, arg2);
          case 81:
-            result = this.$main.AdMob_RewardedVideo1$AdFailedToLoad(arg1, arg2);
-            return result;
+            return this.$main.AdMob_RewardedVideo1$AdFailedToLoad(arg1, arg2);
          case 82:
-            result = this.$main.AdMob_RewardedVideo1$Rewarded(arg1, arg2);
-            return result;
+            return this.$main.AdMob_RewardedVideo1$Rewarded(arg1, arg2);
          }
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
@@ -801,15 +713,11 @@ public class LeaderBoard$frame extends ModuleBody {
     */
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
       try {
-         Object result;
          switch(method.selector) {
          case 9:
             this.$main.addToComponents(arg1, arg2, arg3, arg4);
-            result = Values.empty;
-            return result;
+            return Values.empty;
          case 14: {
-            LeaderBoard form = this.$main;
-
             Component component;
             try {
                component = (Component)arg1;
@@ -839,17 +747,14 @@ public class LeaderBoard$frame extends ModuleBody {
             }
 
             // dispatchEvent's boolean result is boxed, because apply methods return Object.
-            result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
-            return result;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
          }
          // Selectors 75 and 78 forward all four event parameters to the GotColumn handlers
          // unchanged.
          case 75:
-            result = this.$main.Spreadsheet1$GotColumn(arg1, arg2, arg3, arg4);
-            return result;
+            return this.$main.Spreadsheet1$GotColumn(arg1, arg2, arg3, arg4);
          case 78:
-            result = this.$main.Spreadsheet2$GotColumn(arg1, arg2, arg3, arg4);
-            return result;
+            return this.$main.Spreadsheet2$GotColumn(arg1, arg2, arg3, arg4);
          default:
             return super.apply4(method, arg1, arg2, arg3, arg4);
          }
