@@ -207,7 +207,6 @@ public class MainScreen$frame extends ModuleBody {
 
           return Values.empty;
         case 3:
-          MainScreen mainScreen = this.$main;
           Symbol symbol;
 
           try {
@@ -218,9 +217,8 @@ public class MainScreen$frame extends ModuleBody {
             throw new WrongType(classCastException, "lookup-in-form-environment", 1, o);
           }
 
-          return mainScreen.lookupInFormEnvironment(symbol);
+          return this.$main.lookupInFormEnvironment(symbol);
         case 5:
-          MainScreen mainScreen2 = this.$main;
           Symbol symbol2;
 
           try {
@@ -230,7 +228,7 @@ public class MainScreen$frame extends ModuleBody {
           }
 
           // Boolean results are boxed as the shared Boolean.TRUE or Boolean.FALSE constants.
-          return mainScreen2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
         case 10:
           this.$main.addToFormDoAfterCreation(o);
 
@@ -278,7 +276,6 @@ public class MainScreen$frame extends ModuleBody {
       // lookup-in-form-environment share a selector and are told apart only by argument count.
       switch (moduleMethod.selector) {
         case 2:
-          MainScreen mainScreen = this.$main;
           Symbol symbol;
 
           try {
@@ -286,11 +283,10 @@ public class MainScreen$frame extends ModuleBody {
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "add-to-form-environment", 1, o);
           }
-          mainScreen.addToFormEnvironment(symbol, o2);
+          this.$main.addToFormEnvironment(symbol, o2);
 
           return Values.empty;
         case 3:
-          MainScreen mainScreen2 = this.$main;
           Symbol symbol2;
 
           try {
@@ -299,9 +295,8 @@ public class MainScreen$frame extends ModuleBody {
             throw new WrongType(classCastException, "lookup-in-form-environment", 1, o);
           }
 
-          return mainScreen2.lookupInFormEnvironment(symbol2, o2);
+          return this.$main.lookupInFormEnvironment(symbol2, o2);
         case 6:
-          MainScreen mainScreen3 = this.$main;
           Symbol symbol3;
 
           try {
@@ -309,7 +304,7 @@ public class MainScreen$frame extends ModuleBody {
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "add-to-global-var-environment", 1, o);
           }
-          mainScreen3.addToGlobalVarEnvironment(symbol3, o2);
+          this.$main.addToGlobalVarEnvironment(symbol3, o2);
 
           return Values.empty;
         case 7:
@@ -503,7 +498,6 @@ public class MainScreen$frame extends ModuleBody {
 
           return Values.empty;
         case 13:
-          MainScreen mainScreen = this.$main;
           Component component;
 
           try {
@@ -514,33 +508,33 @@ public class MainScreen$frame extends ModuleBody {
             throw new WrongType(classCastException, "dispatchEvent", 1, o);
           }
 
-          String string;
+          String componentName;
 
           try {
-            string = (String) o2;
+            componentName = (String) o2;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchEvent", 2, o2);
           }
 
-          String string2;
+          String eventName;
 
           try {
-            string2 = (String) o3;
+            eventName = (String) o3;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchEvent", 3, o3);
           }
 
-          Object[] objs;
+          Object[] args;
 
           try {
             // The fourth argument must be an Object array. Any other type, a list included, fails
             // here with WrongType.
-            objs = (Object[]) o4;
+            args = (Object[]) o4;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchEvent", 4, o4);
           }
 
-          return mainScreen.dispatchEvent(component, string, string2, objs) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         // Selector 186 is the only four-argument handler apart from the form helpers at 8 and 13.
         case 186: return this.$main.Spreadsheet1$GotColumn(o, o2, o3, o4);
         default: return super.apply4(moduleMethod, o, o2, o3, o4);
